@@ -19,15 +19,18 @@ public class AppTest {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(bytes));
 		System.setErr(System.out);
-		Throwable t = new Throwable();
-		Logcat.v("m"); Logcat.v("t", "m");
-		Logcat.d("m"); Logcat.d("t", "m");
-		Logcat.i("m"); Logcat.i("t", "m");
-		Logcat.w("m"); Logcat.w("t", "m");
-		Logcat.e("m"); Logcat.e("t", "m");
-		Logcat.e("m", t); Logcat.e("t", "m", t);
-		System.setOut(out);
-		System.setErr(err);
+		try {
+			Throwable t = new Throwable();
+			Logcat.v("m"); Logcat.v("t", "m");
+			Logcat.d("m"); Logcat.d("t", "m");
+			Logcat.i("m"); Logcat.i("t", "m");
+			Logcat.w("m"); Logcat.w("t", "m");
+			Logcat.e("m"); Logcat.e("t", "m");
+			Logcat.e("m", t); Logcat.e("t", "m", t);
+		} finally {
+			System.setOut(out);
+			System.setErr(err);
+		}
 		assertEquals(0, bytes.size());
 	}
 
